@@ -1,0 +1,86 @@
+package com.dalrerio.mixsdk.sdk.main.res;
+
+/** Automatically generated file. DO NOT MODIFY
+ * 
+ */
+public final class R {
+	public static final class anim {
+		public static final int anim_no = 0x7f040000;
+	}
+	public static final class attr {
+	}
+	public static final class color {
+		public static final int eagle_normal_hint_text = 0x7f060000;
+		public static final int eagle_normal_input_color = 0x7f060001;
+		public static final int eagle_normal_input_text = 0x7f060002;
+		public static final int eagle_normal_text_color = 0x7f060003;
+		public static final int eg_btn_disable = 0x7f060004;
+		public static final int eg_btn_normal = 0x7f060005;
+		public static final int eg_btn_pressed = 0x7f060006;
+	}
+	public static final class dimen {
+		public static final int eagle_normal_text_size = 0x7f070000;
+	}
+	public static final class drawable {
+		public static final int eagle_real_name_gray_shape = 0x7f020000;
+		public static final int eg_fengshan = 0x7f020001;
+		public static final int eg_icon_close = 0x7f020002;
+		public static final int eg_input_delete = 0x7f020003;
+		public static final int eg_load_shape = 0x7f020004;
+		public static final int eg_progress_shape = 0x7f020005;
+		public static final int eg_se_pos_btn = 0x7f020006;
+		public static final int eg_shape_btn_positive_disable = 0x7f020007;
+		public static final int eg_shape_btn_positive_normal = 0x7f020008;
+		public static final int eg_shape_btn_positive_pressed = 0x7f020009;
+	}
+	public static final class id {
+		public static final int btn_close = 0x7f090003;
+		public static final int btn_confirm = 0x7f09000a;
+		public static final int edt_id_number = 0x7f090008;
+		public static final int edt_real_name = 0x7f090005;
+		public static final int iv_delete_id = 0x7f090009;
+		public static final int iv_delete_name = 0x7f090006;
+		public static final int ll_loading_contains = 0x7f090000;
+		public static final int ly_id = 0x7f090007;
+		public static final int ly_name = 0x7f090004;
+		public static final int pro = 0x7f090001;
+		public static final int tv = 0x7f090002;
+	}
+	public static final class layout {
+		public static final int dialog_eagle_loading = 0x7f030000;
+		public static final int dialog_eagle_real_name = 0x7f030001;
+	}
+	public static final class string {
+		public static final int eagle_hit_msm_code = 0x7f050014;
+		public static final int eagle_lan = 0x7f050000;
+		public static final int eagle_real_name = 0x7f050015;
+		public static final int eagle_real_name_id_card = 0x7f050016;
+		public static final int eagle_real_name_tips = 0x7f050017;
+		public static final int eagle_real_name_txt = 0x7f050018;
+		public static final int xeagle_age_limit = 0x7f050019;
+		public static final int xeagle_back = 0x7f050001;
+		public static final int xeagle_confirm = 0x7f050002;
+		public static final int xeagle_confirm_see = 0x7f050003;
+		public static final int xeagle_correct_cell_phone_number = 0x7f050004;
+		public static final int xeagle_correct_verification_code = 0x7f050005;
+		public static final int xeagle_exit = 0x7f050006;
+		public static final int xeagle_failed_verification_code = 0x7f050007;
+		public static final int xeagle_forbid_vmc = 0x7f05001a;
+		public static final int xeagle_get_the_failure = 0x7f050008;
+		public static final int xeagle_init_fail = 0x7f050009;
+		public static final int xeagle_loading = 0x7f05000a;
+		public static final int xeagle_network_failure = 0x7f05000b;
+		public static final int xeagle_network_without_links = 0x7f05000c;
+		public static final int xeagle_notice_cotent = 0x7f05000d;
+		public static final int xeagle_roledata_not_null = 0x7f05000e;
+		public static final int xeagle_server_close = 0x7f05000f;
+		public static final int xeagle_test_environment = 0x7f050010;
+		public static final int xeagle_tip_exit_game = 0x7f050011;
+		public static final int xeagle_tip_title = 0x7f050012;
+		public static final int xeagle_tip_wxtip = 0x7f050013;
+	}
+	public static final class style {
+		public static final int EagleDialogStyle = 0x7f080000;
+		public static final int style_eagle_normal_et_no_bg = 0x7f080001;
+	}
+}
